@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraft.world.item;
+
+public class ItemStack {
+	public ItemStack(Object item) {
+	}
+}

@@ -1,0 +1,6 @@
+// stand-in
+package net.minecraft.world.item;
+
+public enum Rarity {
+	EPIC
+}
